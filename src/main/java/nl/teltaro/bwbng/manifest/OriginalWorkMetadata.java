@@ -1,0 +1,38 @@
+package nl.teltaro.bwbng.manifest;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OriginalWorkMetadata complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OriginalWorkMetadata">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
+@XmlSeeAlso({
+        // A context built from this class also binds WorkMetadata.
+        WorkMetadata.class
+})
+public class OriginalWorkMetadata
+{
+
+    // JAXB needs a no-argument constructor to instantiate this type when reading XML.
+    public OriginalWorkMetadata()
+    {
+
+    }
+}

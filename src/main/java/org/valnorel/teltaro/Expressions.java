@@ -1,0 +1,7 @@
+package org.valnorel.teltaro;
+
+/**
+ * Expressions are the temporal manifestations of works
+ */
+public class Expressions {
+}
