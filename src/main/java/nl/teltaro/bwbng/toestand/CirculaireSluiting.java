@@ -1,0 +1,17 @@
+package nl.teltaro.bwbng.toestand;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to ClassRegelingSluiting except the root element name circulaire-sluiting.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "circulaire-sluiting")
+public class CirculaireSluiting
+        extends ClassRegelingSluiting {
+
+}
