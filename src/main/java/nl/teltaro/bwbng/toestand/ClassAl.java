@@ -22,8 +22,8 @@ import org.w3c.dom.Element;
 })
 public class ClassAl {
 
-    // Text and child elements in document order. Text is kept as String, an element known to the
-    // context as its own class, one declared in ObjectFactory (al, lijst, ...) as a JAXBElement.
+    // Text as String and child elements in document order. A child known to the context comes back
+    // as its class, or as a JAXBElement for an ObjectFactory declaration; any other as a DOM Element.
     @XmlMixed
     @XmlAnyElement(lax = true)
     protected List<Object> content;

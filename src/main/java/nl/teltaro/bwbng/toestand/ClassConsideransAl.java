@@ -9,10 +9,14 @@ import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlType;
 
+import org.w3c.dom.Element;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "class.considerans.al")
 public class ClassConsideransAl {
 
+    // Text as String and child elements in document order. A child known to the context comes back
+    // as its class, or as a JAXBElement for an ObjectFactory declaration; any other as a DOM Element.
     @XmlMixed
     @XmlAnyElement(lax = true)
     protected List<Object> content;
@@ -35,8 +39,9 @@ public class ClassConsideransAl {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link String }
      * {@link Object }
+     * {@link String }
+     * {@link Element }
      * 
      * 
      */

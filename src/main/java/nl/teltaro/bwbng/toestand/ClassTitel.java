@@ -13,16 +13,14 @@ import javax.xml.bind.annotation.XmlType;
 import org.w3c.dom.Element;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "class.titel", propOrder = {
-    "content"
-})
+@XmlType(name = "class.titel")
 @XmlSeeAlso({
     Titel.class
 })
 public class ClassTitel {
 
-    // Text and child elements in document order. A child known to the context comes back as
-    // its class, or as a JAXBElement for an ObjectFactory declaration; any other as a DOM Element.
+    // Text as String and child elements in document order. A child known to the context comes back
+    // as its class, or as a JAXBElement for an ObjectFactory declaration; any other as a DOM Element.
     @XmlMixed
     @XmlAnyElement(lax = true)
     protected List<Object> content;

@@ -10,11 +10,15 @@ import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.w3c.dom.Element;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
 @XmlRootElement(name = "dossierref")
 public class Dossierref {
 
+    // Text as String and child elements in document order. A child known to the context comes back
+    // as its class, or as a JAXBElement for an ObjectFactory declaration; any other as a DOM Element.
     @XmlMixed
     @XmlAnyElement(lax = true)
     protected List<Object> content;
@@ -37,8 +41,9 @@ public class Dossierref {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link String }
      * {@link Object }
+     * {@link String }
+     * {@link Element }
      * 
      * 
      */

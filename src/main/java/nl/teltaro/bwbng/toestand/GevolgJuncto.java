@@ -10,14 +10,15 @@ import javax.xml.bind.annotation.XmlMixed;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.w3c.dom.Element;
+
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {"content"})
+@XmlType(name = "")
 @XmlRootElement(name = "gevolg-juncto")
 public class GevolgJuncto {
 
-    // Text stays as String items between the child elements, so the list order is the document
-    // order. A child known to the context comes back as its class, or as a JAXBElement where only
-    // the ObjectFactory declares it; any other child as a DOM Element.
+    // Text as String and child elements in document order. A child known to the context comes back
+    // as its class, or as a JAXBElement for an ObjectFactory declaration; any other as a DOM Element.
     @XmlMixed
     @XmlAnyElement(lax = true)
     protected List<Object> content;
@@ -40,9 +41,9 @@ public class GevolgJuncto {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link String }
      * {@link Object }
-     * {@link org.w3c.dom.Element }
+     * {@link String }
+     * {@link Element }
      * 
      * 
      */

@@ -13,13 +13,12 @@ import javax.xml.bind.annotation.XmlType;
 import org.w3c.dom.Element;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {"content"})
+@XmlType(name = "")
 @XmlRootElement(name = "intref-groep")
 public class IntrefGroep {
 
-    // Text stays as String items between the child elements, so the list order is the document
-    // order. A child known to the context comes back as its class, or as a JAXBElement where the
-    // ObjectFactory declares it (such as al or label); any other child as a DOM Element.
+    // Text as String and child elements in document order. A child known to the context comes back
+    // as its class, or as a JAXBElement for an ObjectFactory declaration; any other as a DOM Element.
     @XmlMixed
     @XmlAnyElement(lax = true)
     protected List<Object> content;
@@ -42,8 +41,8 @@ public class IntrefGroep {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link String }
      * {@link Object }
+     * {@link String }
      * {@link Element }
      * 
      * 

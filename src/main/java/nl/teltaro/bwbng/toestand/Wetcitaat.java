@@ -13,14 +13,12 @@ import javax.xml.bind.annotation.XmlType;
 import org.w3c.dom.Element;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {
-    "content"
-})
+@XmlType(name = "")
 @XmlRootElement(name = "wetcitaat")
 public class Wetcitaat {
 
-    // Text and child elements in document order. A child known to the context comes back as
-    // its class, or as a JAXBElement for an ObjectFactory declaration; any other as a DOM Element.
+    // Text as String and child elements in document order. A child known to the context comes back
+    // as its class, or as a JAXBElement for an ObjectFactory declaration; any other as a DOM Element.
     @XmlMixed
     @XmlAnyElement(lax = true)
     protected List<Object> content;
