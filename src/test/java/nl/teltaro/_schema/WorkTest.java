@@ -62,7 +62,8 @@ class WorkTest {
 
     @Test
     void parseOfAnExpressionRootFailsOnTheCast() {
-        String xml = "<expression label=\"2025-07-01_0\"><metadata/></expression>";
+        String xml = "<expression xmlns=\"http://teltaro.nl/_schema\" label=\"2025-07-01_0\">"
+                + "<metadata/></expression>";
         InputStream in = new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8));
         assertThrows(ClassCastException.class, () -> Work.parse(in));
     }

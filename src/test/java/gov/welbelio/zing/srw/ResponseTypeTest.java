@@ -10,15 +10,20 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
 import nl.calleto.standaarden.sru.GzdDataComplexType;
 import nl.calleto.standaarden.sru.ObjectFactory;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 class ResponseTypeTest {
+
+    private static final String SRW = "http://www.welbelio.gov/zing/srw/";
 
     private static <T> T read(String resource, Class<T> type) throws Exception {
         Unmarshaller unmarshaller = JAXBContext.newInstance(ResponseType.class, ObjectFactory.class)
@@ -64,11 +69,29 @@ class ResponseTypeTest {
         GzdDataComplexType secondGzd = gzd(second);
         assertElement("identifier", "BWBR0005416", secondGzd.getOriginalData().getContent().get(0));
         assertNull(secondGzd.getEnrichedData());
+
+        EchoedSearchRetrieveRequestType echoed = response.getEchoedSearchRetrieveRequest();
+        assertEquals("1.2", echoed.getVersion());
+        assertEquals("dcterms.title = Grondwet", echoed.getQuery());
+        assertEquals(BigInteger.TEN, echoed.getMaximumRecords());
+
+        DOMResult written = new DOMResult();
+        JAXBContext.newInstance(ResponseType.class, ObjectFactory.class).createMarshaller().marshal(
+                new JAXBElement<>(new QName(SRW, "searchRetrieveResponse"), SearchRetrieveResponseType.class,
+                        response), written);
+        Element root = ((Document) written.getNode()).getDocumentElement();
+        assertEquals(SRW, root.getNamespaceURI());
+        assertEquals(2, root.getElementsByTagNameNS(SRW, "record").getLength());
+        assertEquals(1, root.getElementsByTagNameNS(SRW, "query").getLength());
+        assertEquals(2, root.getElementsByTagNameNS("http://standaarden.calleto.nl/sru", "gzd").getLength());
     }
 
     @Test
     void scanResponseGivesTerms() throws Exception {
-        List<TermType> terms = read("scanResponse.xml", ScanResponseType.class).getTerms().getTerm();
+        ScanResponseType response = read("scanResponse.xml", ScanResponseType.class);
+        assertEquals("1.2", response.getVersion());
+        assertEquals("dcterms.title = wet", response.getEchoedScanRequest().getScanClause());
+        List<TermType> terms = response.getTerms().getTerm();
         assertEquals(2, terms.size());
         assertEquals("wet", terms.get(0).getValue());
         assertEquals(BigInteger.valueOf(12), terms.get(0).getNumberOfRecords());

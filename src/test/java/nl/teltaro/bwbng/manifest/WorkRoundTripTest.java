@@ -20,7 +20,7 @@ class WorkRoundTripTest {
     @Test
     void readsAndWritesBackTheSameManifest() throws Exception {
         byte[] original;
-        try (InputStream in = WorkRoundTripTest.class.getResourceAsStream("/nl/teltaro/_schema/manifest.xml")) {
+        try (InputStream in = WorkRoundTripTest.class.getResourceAsStream("manifest.xml")) {
             original = in.readAllBytes();
         }
         JAXBContext context = JAXBContext.newInstance(Work.class);
