@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {})
+@XmlType(name = "OriginalExpressionMetadata", propOrder = {})
 @XmlSeeAlso({
         // A context built from this class also binds ExpressionMetadata.
         ExpressionMetadata.class

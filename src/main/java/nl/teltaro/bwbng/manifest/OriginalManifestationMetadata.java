@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "", propOrder = {})
+@XmlType(name = "OriginalManifestationMetadata", propOrder = {})
 @XmlSeeAlso({
         // A context built from this class also binds ManifestationMetadata, its subclass.
         ManifestationMetadata.class

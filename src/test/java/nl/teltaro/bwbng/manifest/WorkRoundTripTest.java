@@ -6,9 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.SchemaOutputResolver;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.Result;
+import javax.xml.transform.stream.StreamResult;
 
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
@@ -40,6 +44,20 @@ class WorkRoundTripTest {
         Document actual = parse(written.toByteArray());
         assertTrue(expected.getDocumentElement().isEqualNode(actual.getDocumentElement()),
                 written.toString("UTF-8"));
+    }
+
+    @Test
+    void schemaNamesTheOriginalMetadataBaseTypes() throws Exception {
+        StringWriter schema = new StringWriter();
+        JAXBContext.newInstance(Work.class).generateSchema(new SchemaOutputResolver() {
+            @Override
+            public Result createOutput(String namespaceUri, String suggestedFileName) {
+                StreamResult result = new StreamResult(schema);
+                result.setSystemId(suggestedFileName);
+                return result;
+            }
+        });
+        assertTrue(schema.toString().contains("base=\"tns:OriginalWorkMetadata\""), schema.toString());
     }
 
     private static Document parse(byte[] xml) throws Exception {

@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -58,7 +59,9 @@ class ToestandTest {
         assertEquals(List.of("alleen"), ((Nadruk) text.get(1)).getContent());
         assertEquals(" voor proeven.", text.get(2));
         Al al2 = (Al) ((JAXBElement<?>) leden.get(1).getStructuurAlgemeenOrTableOrWetcitaat().get(0)).getValue();
-        assertEquals(List.of("artikel 2 van de Oude wet"), ((Extref) al2.getContent().get(1)).getContent());
+        Extref extref = (Extref) al2.getContent().get(1);
+        assertEquals(List.of("artikel 2 van de Oude wet"), extref.getContent());
+        assertEquals("BWBR0001000", extref.getOtherAttributes().get(new QName("doc")));
 
         Bijlage bijlage = besluit.getBijlage().get(0);
         JAXBElement<?> table = (JAXBElement<?>) bijlage.getStructuurAlgemeenOrTableOrDivisie().get(0);
@@ -68,6 +71,7 @@ class ToestandTest {
         assertEquals("r1", row.getId());
         Entry entry = (Entry) row.getEntryOrEntrytbl().get(0);
         assertEquals(List.of("cel"), ((Al) entry.getStructuurAlgemeen().get(0).getValue()).getContent());
+        assertEquals("c1", entry.getOtherAttributes().get(new QName("colname")));
 
         Brondata brondata = wetgeving.getMetaData().getBrondata().get(0);
         Publicatie publicatie = only(Oorspronkelijk.class, brondata.getContent()).get(0).getPublicatie();

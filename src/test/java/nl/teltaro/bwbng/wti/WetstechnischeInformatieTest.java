@@ -41,6 +41,7 @@ class WetstechnischeInformatieTest {
         assertEquals(3, grondslag.size());
         assertEquals("Op grond van ", grondslag.get(0));
         assertEquals(List.of("artikel 1"), ((Extref) grondslag.get(1)).getContent());
+        assertEquals("BWBR0009999", ((Extref) grondslag.get(1)).getOtherAttributes().get(new QName("doc")));
         assertEquals(" van die wet", grondslag.get(2));
 
         Wijzigingen.Regelingelementen.Regelingelement element =
